@@ -27,6 +27,7 @@ class BC4JRuntimeDataControlDelegateImpl
         // With an override loader the binding context is bypassed and a fresh module is created
         // from the configuration.
         if (_rtdc._overrideLoader != null) {
+            createApplicationModuleUsingConfiguration();
             return createDataControlDefinitionUsingApplicationModule();
         }
         
