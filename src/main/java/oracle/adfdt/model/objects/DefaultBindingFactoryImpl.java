@@ -12,6 +12,6 @@ public class DefaultBindingFactoryImpl implements ElementObjectFactory {
     }
 
     public String getNameSpaceUrl() {
-        return "http://xmlns.oracle.com/adfm/uimodel";
+        return ControlBinding.CONTROL_BINDING_XML_NAMESPACE;
     }
 }
