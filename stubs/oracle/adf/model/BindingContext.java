@@ -27,6 +27,10 @@ public class BindingContext extends HashMap<String, Object> {
         _current = ctx;
     }
 
+    public DCDefBase getDef() {
+        return _def;
+    }
+
     public String getCurrentAppDefName() {
         return _def.getFullName();
     }

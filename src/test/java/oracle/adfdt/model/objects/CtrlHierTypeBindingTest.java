@@ -5,18 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import oracle.adfdt.model.DataControlManager;
+import oracle.adfdt.model.TestXml;
 import oracle.adfdt.model.datacontrols.BC4JRuntimeDataControl;
 import oracle.adfdt.transaction.SimpleTransactionManager;
 import oracle.binding.meta.Definition;
@@ -57,11 +53,7 @@ class CtrlHierTypeBindingTest {
     }
 
     private static String xml(Element element) throws Exception {
-        StringWriter out = new StringWriter();
-        javax.xml.transform.Transformer transformer = TransformerFactory.newInstance().newTransformer();
-        transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-        transformer.transform(new DOMSource(element), new StreamResult(out));
-        return out.toString().replace(" xmlns=\"" + NS + "\"", "");
+        return TestXml.xml(element).replace(" xmlns=\"" + NS + "\"", "");
     }
 
     private static List<String> names(DefinitionContainer container) {

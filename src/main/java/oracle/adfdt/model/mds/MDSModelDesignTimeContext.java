@@ -1,0 +1,39 @@
+package oracle.adfdt.model.mds;
+
+import oracle.adf.model.BindingContext;
+import oracle.adfdt.model.objects.Application;
+
+/**
+ * The design-time model of one binding context, whose documents are kept in the metadata store.
+ */
+public class MDSModelDesignTimeContext {
+    private final BindingContext _bindingContext;
+    private final MDSApplicationService _applicationService;
+    private boolean _applicationLookedUp = false;
+    private Application _application;
+
+    public MDSModelDesignTimeContext(BindingContext bindingContext) {
+        _bindingContext = bindingContext;
+        _applicationService = new MDSApplicationService(this);
+    }
+
+    public BindingContext getBindingContext() {
+        return _bindingContext;
+    }
+
+    public MDSApplicationService getApplicationService() {
+        return _applicationService;
+    }
+
+    /**
+     * The application that the binding context's definition names, looked up once; null where the
+     * store has none.
+     */
+    public synchronized Application getApplication() {
+        if (!_applicationLookedUp) {
+            _application = _applicationService.findApplication(_bindingContext.getDef().getFullName());
+            _applicationLookedUp = true;
+        }
+        return _application;
+    }
+}

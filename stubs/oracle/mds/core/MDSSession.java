@@ -1,0 +1,59 @@
+// Stand-in for a metadata store session over a store folder: the document at path "/a/b/C.cpx" is the
+// file a/b/C.cpx of the folder. Documents read or created in the session are kept in it, one object a
+// path, so edits are seen by later lookups; nothing is written back to the folder.
+package oracle.mds.core;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.mds.naming.ReferenceException;
+
+import org.w3c.dom.Document;
+
+public class MDSSession {
+    private final File _store;
+    private final Map<String, MetadataObject> _objects = new HashMap<String, MetadataObject>();
+
+    public MDSSession(File store) {
+        _store = store;
+    }
+
+    /**
+     * The path must be absolute, with no empty segment.
+     */
+    public MOReference getMOReference(String path) throws ReferenceException {
+        if (!path.startsWith("/") || path.endsWith("/") || path.contains("//")) {
+            throw new ReferenceException("Invalid document path: " + path);
+        }
+        return new MOReference(path);
+    }
+
+    public synchronized MetadataObject getMutableMO(MOReference ref) throws MetadataNotFoundException {
+        String path = ref.getAbsoluteName();
+        MetadataObject mo = _objects.get(path);
+        if (mo == null) {
+            File file = new File(_store, path.substring(1));
+            if (!file.isFile()) {
+                throw new MetadataNotFoundException("No document at " + path);
+            }
+            try {
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                factory.setNamespaceAware(true);
+                mo = new MetadataObject(factory.newDocumentBuilder().parse(file));
+            } catch (Exception e) {
+                throw new IllegalStateException("Cannot read " + path, e);
+            }
+            _objects.put(path, mo);
+        }
+        return mo;
+    }
+
+    public synchronized MetadataObject createMetadataObject(String path, Document document) {
+        MetadataObject mo = new MetadataObject(document);
+        _objects.put(path, mo);
+        return mo;
+    }
+}
