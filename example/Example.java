@@ -15,6 +15,7 @@ import oracle.adfdt.model.datacontrols.BC4JRuntimeDataControl;
 import oracle.adfdt.model.managers.FactoryManager;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.Application;
+import oracle.adfdt.model.personalization.MDSPersonalizationService;
 import oracle.binding.meta.Definition;
 import oracle.mds.core.MDSSession;
 
@@ -45,6 +46,11 @@ public class Example {
         MDSModelDesignTimeContext context = new MDSModelDesignTimeContext(bindingContext);
         Application application = context.getApplicationService().createApplication("hr.DataBindings");
         System.out.println("Application " + application.getFullName() + ": " + xml(application.getElement()));
+
+        // A new page, recorded in the personalization application.
+        MDSPersonalizationService.createNewPage(context, "/departments.jsf", "departments", "hr.pages.departmentsPageDef");
+        Application personalization = MDSPersonalizationService.findOrCreateApplicationPDefDocument(context);
+        System.out.println("Application " + personalization.getFullName() + ": " + xml(personalization.getElement()));
     }
 
     private static String xml(Node node) throws Exception {

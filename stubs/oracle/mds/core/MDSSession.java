@@ -1,6 +1,7 @@
 // Stand-in for a metadata store session over a store folder: the document at path "/a/b/C.cpx" is the
 // file a/b/C.cpx of the folder. Documents read or created in the session are kept in it, one object a
-// path, so edits are seen by later lookups; nothing is written back to the folder.
+// path, so edits are seen by later lookups; nothing is written back to the folder. The customization
+// documents of "/a/b/C.xml" are the files mdssys/cust/<layer>/<layer value>/a/b/C.xml of the folder.
 package oracle.mds.core;
 
 import java.io.File;
@@ -9,6 +10,7 @@ import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.mds.exception.UnsupportedUpdateException;
 import oracle.mds.naming.ReferenceException;
 
 import org.w3c.dom.Document;
@@ -55,5 +57,21 @@ public class MDSSession {
         MetadataObject mo = new MetadataObject(document);
         _objects.put(path, mo);
         return mo;
+    }
+
+    /**
+     * Deletes the customization documents of that path in every layer.
+     */
+    public void deleteAllCustomizations(MOReference ref) throws UnsupportedUpdateException {
+        File[] layers = new File(_store, "mdssys/cust").listFiles();
+        for (File layer : layers == null ? new File[0] : layers) {
+            File[] values = layer.listFiles();
+            for (File value : values == null ? new File[0] : values) {
+                File customization = new File(value, ref.getAbsoluteName().substring(1));
+                if (customization.exists() && !customization.delete()) {
+                    throw new UnsupportedUpdateException("Cannot delete " + customization);
+                }
+            }
+        }
     }
 }

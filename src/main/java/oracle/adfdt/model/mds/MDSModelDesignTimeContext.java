@@ -9,12 +9,14 @@ import oracle.adfdt.model.objects.Application;
 public class MDSModelDesignTimeContext {
     private final BindingContext _bindingContext;
     private final MDSApplicationService _applicationService;
+    private final MDSPageDefinitionService _pageDefinitionService;
     private boolean _applicationLookedUp = false;
     private Application _application;
 
     public MDSModelDesignTimeContext(BindingContext bindingContext) {
         _bindingContext = bindingContext;
         _applicationService = new MDSApplicationService(this);
+        _pageDefinitionService = new MDSPageDefinitionService();
     }
 
     public BindingContext getBindingContext() {
@@ -23,6 +25,10 @@ public class MDSModelDesignTimeContext {
 
     public MDSApplicationService getApplicationService() {
         return _applicationService;
+    }
+
+    public MDSPageDefinitionService getPageDefintionService() {
+        return _pageDefinitionService;
     }
 
     /**
