@@ -55,7 +55,7 @@ public class ControlBinding extends ElementObject {
     /**
      * Null stays null.
      */
-    protected ArrayList xferToArrayList(String[] values) {
+    protected ArrayList<String> xferToArrayList(String[] values) {
         return values == null ? null : new ArrayList<String>(Arrays.asList(values));
     }
 }

@@ -16,7 +16,7 @@ public class ADFDTResBundle extends ListResourceBundle
 
 	private final Object[][] contents =
 	{
-		{ "dummy", "The ADF tag library is missing." },
+		{ "dummy", "The tag library is missing." },
 		{ "JUDTBeanNULL", "JUDTBean is null." },
 		{ "lookingForClass", "looking for class:  " },
 		{ "deleteEXPR", "Delete: expr : " },
