@@ -191,7 +191,7 @@ public class CtrlHierTypeBinding extends CtrlValue {
     
     /**
      * Finds the name to compare with DefName based on the kind of structure. A view object uses
-     * its full-name property. A structure whose model object is itself a structure uses the bean
+     * its full-name property. A structure whose model object is a bean structure uses its bean
      * class. Anything else uses the structure's full name. Comparison is exact and case-sensitive.
      */
     private boolean isCorrectStructure(StructureDefinition sDef, String viewDefName) {
@@ -201,10 +201,7 @@ public class CtrlHierTypeBinding extends CtrlValue {
         }
         else {
             Object modelObject = JSR227Util.getModelObjectProperty(sDef);
-            if (modelObject instanceof StructureDefinition) {
-                // The instanceof test is on StructureDefinition, but the cast is to BeanStructure.
-                // If the model object is a different StructureDefinition, this line throws
-                // ClassCastException.
+            if (modelObject instanceof BeanStructure) {
                 return viewDefName.equals(((BeanStructure)modelObject).getBeanClass());
             }
             else {
@@ -766,20 +763,17 @@ public class CtrlHierTypeBinding extends CtrlValue {
                 else
                 {
                     list = list.item(0).getChildNodes();
-                    // The array is sized by the total child node count, not just the elements.
-                    // Non-element children such as whitespace text leave null gaps. For example,
-                    // three Items with whitespace between them produce 7 slots, 4 of them null.
-                    String[] listValues = new String[list.getLength()];
+                    List<String> listValues = new ArrayList<String>();
                     for (int i = 0; i < list.getLength(); i++)
                     {
-                        if (list.item(i).getNodeType() == Node.ELEMENT_NODE)
+                        if (list.item(i).getNodeType() == Node.ELEMENT_NODE
+                            && ((Element)list.item(i)).getTagName().equals("Item"))
                         {
                             Element elem = (Element)list.item(i);
-                            listValues[i] =
-                                elem.getAttributeNS(null, "Value");
+                            listValues.add(elem.getAttributeNS(null, "Value"));
                         }
                     }
-                    return listValues;
+                    return listValues.toArray(new String[listValues.size()]);
                 }
             }
         };
@@ -865,7 +859,6 @@ public class CtrlHierTypeBinding extends CtrlValue {
     public ArrayList<String> getAccessorNames()
     {
         String[] arr = getAccessorNamesArray();
-        // The null gaps from getAccessorNamesArray are copied into this list as they are.
         ArrayList<String> al = new ArrayList<String>(arr.length);
         for (int i = 0; i < arr.length; i++)
         {

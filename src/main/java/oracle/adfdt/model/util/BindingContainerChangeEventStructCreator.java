@@ -8,11 +8,11 @@ import oracle.binding.meta.StructureDefinition;
  */
 public class BindingContainerChangeEventStructCreator {
     /**
-     * The payload of a currency change: the binding container, the iterator binding whose current
-     * row changed, and the key of the new current row.
+     * The payload of a currency change is the event itself: its iterator binding and new current
+     * row, the binding container it comes from and its source.
      */
     public StructureDefinition DCBindingContainerCurrencyChangeEvent() {
         return new BeanStructure("oracle.adf.model.binding.DCBindingContainerCurrencyChangeEvent",
-                                 "bindingContainer", "iteratorBinding", "rowKey");
+                                 "iter", "row", "panelBinding", "source");
     }
 }

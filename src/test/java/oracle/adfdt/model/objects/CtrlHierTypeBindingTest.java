@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -15,13 +16,18 @@ import oracle.adfdt.model.DataControlManager;
 import oracle.adfdt.model.TestXml;
 import oracle.adfdt.model.datacontrols.BC4JRuntimeDataControl;
 import oracle.adfdt.transaction.SimpleTransactionManager;
+import oracle.binding.meta.AccessorDefinition;
+import oracle.binding.meta.DataControlDefinition;
 import oracle.binding.meta.Definition;
 import oracle.binding.meta.DefinitionContainer;
+import oracle.binding.meta.EmptyDefinitionContainer;
+import oracle.binding.meta.StructureDefinition;
 import oracle.jbo.uicli.binding.JUCtrlHierTypeBinding;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 class CtrlHierTypeBindingTest {
     private static final String NS = ControlBinding.CONTROL_BINDING_XML_NAMESPACE;
@@ -50,6 +56,19 @@ class CtrlHierTypeBindingTest {
                                    pageDef.getDocument().createElementNS(NS, node.getXMLElementTag()));
         node.setBindingContainer(pageDef);
         return node;
+    }
+
+    /** A host's own definition, standing as a data control, an accessor or a structure. */
+    private record HostDef(String getName, Object modelObject, DefinitionContainer getAttributeDefinitions,
+                           DefinitionContainer getAccessorDefinitions, StructureDefinition getStructure)
+        implements DataControlDefinition, AccessorDefinition, StructureDefinition {
+        public String getFullName() {
+            return getName;
+        }
+
+        public Object getProperty(String name) {
+            return "ModelObject".equals(name) ? modelObject : null;
+        }
     }
 
     private static String xml(Element element) throws Exception {
@@ -117,6 +136,17 @@ class CtrlHierTypeBindingTest {
         node.setAccessorNames(null);
         assertEquals(List.of(), node.getAccessorList());
         assertEquals("model.DeptView", node.toString());
+
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Document indented = factory.newDocumentBuilder().parse(new InputSource(new StringReader(
+            "<pageDefinition xmlns=\"" + NS + "\">\n  <nodeDefinition DefName=\"shop.OrderView\">\n    <Accessors>\n"
+            + "      <Item Value=\"LineView\"/>\n    </Accessors>\n  </nodeDefinition>\n</pageDefinition>\n")));
+        CtrlHierTypeBinding parsed = new CtrlHierTypeBinding();
+        parsed.initializeFromElement(new SimpleTransactionManager(),
+                                     (Element) indented.getElementsByTagNameNS(NS, "nodeDefinition").item(0));
+        assertArrayEquals(new String[] { "LineView" }, parsed.getAccessorNamesArray());
+        assertEquals("shop.OrderView(<LineView>)", parsed.toString());
     }
 
     @Test
@@ -169,6 +199,33 @@ class CtrlHierTypeBindingTest {
         other.setAccessorNamesArray(new String[] { "EmpView" });
         assertEquals(List.of(), names(other.getAttributeDefinitions()));
         assertEquals(List.of(), names(other.getAccessorDefinitions()));
+
+        DefinitionContainer none = EmptyDefinitionContainer.getInstance();
+        HostDef model = new HostDef("host.Model", null, none, none, null);
+        HostDef thing = new HostDef("host.Thing", model, new BeanStructure("host.Thing", "Name", "Size").getAttributeDefinitions(),
+                                    none, null);
+        HostDef things = new HostDef("Things", null, none, none, thing);
+        HostDef root = new HostDef("host.Root", null, none, new SelectedAttributeDefinitionContainer(List.of(things)), null);
+        DataControlManager.getInstance().registerDataControl(new DataControl() {
+            public String getId() {
+                return "HostDataControl";
+            }
+
+            public DataControlDefinition getDataControlDefinition() {
+                return new HostDef("HostDataControl", null, none, none, root);
+            }
+        });
+        CtrlHierTypeBinding host = newNode(new CtrlHierTypeBinding());
+        IteratorBinding hostIterator = new IteratorBinding();
+        hostIterator.initializeFromElement(host.getTransactionManager(), host.getDocument().createElementNS(NS, "iterator"));
+        hostIterator.setId("ThingIterator");
+        hostIterator.setAttribute("DataControl", "HostDataControl");
+        hostIterator.setAttribute("Binds", "Things");
+        host.getBindingContainer().addExecutable(hostIterator);
+        host.setAttribute("IterBinding", "ThingIterator");
+        host.setViewDefName("host.Thing");
+        host.setAttrNames(new String[] { "Size" });
+        assertEquals(List.of("Size"), names(host.getAttributeDefinitions()));
     }
 
     @Test
@@ -177,7 +234,7 @@ class CtrlHierTypeBindingTest {
         Element events = node.createEventDefinitionsElement();
         assertEquals(EventDefinitions.CONTEXTUAL_EVENT_XML_NAMESPACE, events.getNamespaceURI());
         assertEquals(node.getElement(), events.getParentNode());
-        assertEquals(List.of("bindingContainer", "iteratorBinding", "rowKey"),
+        assertEquals(List.of("iter", "row", "panelBinding", "source"),
                      names(node.getPayLoadStructure().getStructure().getAttributeDefinitions()));
     }
 }
