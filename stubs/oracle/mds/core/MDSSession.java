@@ -1,10 +1,13 @@
 // Stand-in for a metadata store session over a store folder: the document at path "/a/b/C.cpx" is the
-// file a/b/C.cpx of the folder. Documents read or created in the session are kept in it, one object a
-// path, so edits are seen by later lookups; nothing is written back to the folder. The customization
-// documents of "/a/b/C.xml" are the files mdssys/cust/<layer>/<layer value>/a/b/C.xml of the folder.
+// file a/b/C.cpx of the folder or, where the folder lacks it, the resource a/b/C.cpx on the context
+// class path, as libraries ship their documents. Documents read or created in the session are kept in
+// it, one object a path, so edits are seen by later lookups; nothing is written back to the folder. The
+// customization documents of "/a/b/C.xml" are the files mdssys/cust/<layer>/<layer value>/a/b/C.xml of
+// the folder.
 package oracle.mds.core;
 
 import java.io.File;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,13 +41,15 @@ public class MDSSession {
         MetadataObject mo = _objects.get(path);
         if (mo == null) {
             File file = new File(_store, path.substring(1));
-            if (!file.isFile()) {
+            URL resource = file.isFile() ? null : Thread.currentThread().getContextClassLoader().getResource(path.substring(1));
+            if (!file.isFile() && resource == null) {
                 throw new MetadataNotFoundException("No document at " + path);
             }
             try {
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                 factory.setNamespaceAware(true);
-                mo = new MetadataObject(factory.newDocumentBuilder().parse(file));
+                mo = new MetadataObject(factory.newDocumentBuilder().parse(
+                    resource == null ? file.toURI().toString() : resource.toString()));
             } catch (Exception e) {
                 throw new IllegalStateException("Cannot read " + path, e);
             }

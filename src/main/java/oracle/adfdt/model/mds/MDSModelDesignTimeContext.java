@@ -10,7 +10,6 @@ public class MDSModelDesignTimeContext {
     private final BindingContext _bindingContext;
     private final MDSApplicationService _applicationService;
     private final MDSPageDefinitionService _pageDefinitionService;
-    private boolean _applicationLookedUp = false;
     private Application _application;
 
     public MDSModelDesignTimeContext(BindingContext bindingContext) {
@@ -32,13 +31,12 @@ public class MDSModelDesignTimeContext {
     }
 
     /**
-     * The application that the binding context's definition names, looked up once; null where the
+     * The application that the binding context's definition names, kept once found; null while the
      * store has none.
      */
     public synchronized Application getApplication() {
-        if (!_applicationLookedUp) {
+        if (_application == null) {
             _application = _applicationService.findApplication(_bindingContext.getDef().getFullName());
-            _applicationLookedUp = true;
         }
         return _application;
     }

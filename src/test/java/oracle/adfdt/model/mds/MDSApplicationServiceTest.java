@@ -81,16 +81,18 @@ class MDSApplicationServiceTest {
     @Test
     void listsOwnApplicationThenLibraryApplicationsThatLoad(@TempDir Path classes) throws Exception {
         Files.createDirectories(classes.resolve("META-INF"));
-        Files.writeString(classes.resolve("META-INF/ADF_BindingApp.txt"), "lib.Lib\nlib.Missing\n");
-        service.createApplication("com.x.App");
+        Files.writeString(classes.resolve("META-INF/ADF_BindingApp.txt"), "lib.Lib\nlib.Missing\ncp.only.ClassPathBindings\n");
+        Files.createDirectories(classes.resolve("cp/only"));
+        Files.writeString(classes.resolve("cp/only/ClassPathBindings.cpx"),
+                          "<Application xmlns=\"" + APP_NS + "\" id=\"ClassPathBindings\" Package=\"cp.only\"/>");
         ClassLoader old = Thread.currentThread().getContextClassLoader();
         try (URLClassLoader loader = new URLClassLoader(new URL[] { classes.toUri().toURL() }, old)) {
             Thread.currentThread().setContextClassLoader(loader);
-            List<String> names = new ArrayList<String>();
-            for (Application app : service.findAllApplications()) {
-                names.add(app.getFullName());
-            }
-            assertEquals(List.of("com.x.App", "lib.Lib"), names);
+            assertEquals(List.of("lib.Lib", "cp.only.ClassPathBindings"),
+                         service.findAllApplications().stream().map(Application::getFullName).toList());
+            service.createApplication("com.x.App");
+            assertEquals(List.of("com.x.App", "lib.Lib", "cp.only.ClassPathBindings"),
+                         service.findAllApplications().stream().map(Application::getFullName).toList());
         } finally {
             Thread.currentThread().setContextClassLoader(old);
         }

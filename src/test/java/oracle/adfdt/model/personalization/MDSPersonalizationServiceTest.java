@@ -50,13 +50,17 @@ class MDSPersonalizationServiceTest {
         PageDefinition pageDef = MDSPersonalizationService.findOrCreatePDefDocument(context, container);
         BindingInfo iterator = new BindingInfo("iterator", Map.of("Binds", "DeptView1"));
         BindingInfo value = new BindingInfo("attributeValues", Map.of("IterBinding", "DeptIterator"));
+        BindingInfo action = new BindingInfo("invokeAction", Map.of("Binds", "ExecuteEmp"));
 
         ControlBinding dept = MDSPersonalizationService.findOrCreatePersonalizationControlBinding(context, pageDef, iterator, "DeptIterator");
         ControlBinding dname = MDSPersonalizationService.findOrCreatePersonalizationControlBinding(context, pageDef, value, "Dname");
+        ControlBinding init = MDSPersonalizationService.findOrCreatePersonalizationControlBinding(context, pageDef, action, "InitEmp");
         assertInstanceOf(IteratorBinding.class, dept);
         assertFalse(dname instanceof Executable);
+        assertInstanceOf(Executable.class, init);
         String created = "<pageDefinition Package=\"persdef.app\" id=\"mainPageDef\"><executables>"
-                         + "<iterator Binds=\"DeptView1\" id=\"DeptIterator\"/></executables><bindings>"
+                         + "<iterator Binds=\"DeptView1\" id=\"DeptIterator\"/><invokeAction Binds=\"ExecuteEmp\" id=\"InitEmp\"/>"
+                         + "</executables><bindings>"
                          + "<attributeValues IterBinding=\"DeptIterator\" id=\"Dname\"/></bindings></pageDefinition>";
         assertEquals(created, xml(pageDef));
 
