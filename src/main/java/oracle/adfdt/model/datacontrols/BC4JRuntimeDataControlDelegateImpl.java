@@ -4,6 +4,7 @@ import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCDataControlReference;
 import oracle.binding.meta.DataControlDefinition;
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.client.Configuration;
 
 /**
  * Reaches the application module through a reference registered in the current binding context,
@@ -17,17 +18,23 @@ class BC4JRuntimeDataControlDelegateImpl
     }
 
     /**
-     * Nothing is released here because the binding context owns the data control it created.
+     * Releases only the module made from the configuration; the binding context owns the data
+     * control it created.
      */
     public void releaseDataControlDefinition() {
-        // empty
+        if (_am != null && _applicationModuleCreatedUsingConfiguration) {
+            Configuration.releaseRootApplicationModule(_am, true);
+            _am = null;
+        }
     }
 
     public DataControlDefinition getDataControlDefinition() {
-        // With an override loader the binding context is bypassed and a fresh module is created
-        // from the configuration.
+        // With an override loader the binding context is bypassed and a module is created from the
+        // configuration, once until it is released.
         if (_rtdc._overrideLoader != null) {
-            createApplicationModuleUsingConfiguration();
+            if (_am == null) {
+                createApplicationModuleUsingConfiguration();
+            }
             return createDataControlDefinitionUsingApplicationModule();
         }
         
@@ -69,7 +76,7 @@ class BC4JRuntimeDataControlDelegateImpl
 
     public ApplicationModule getApplicationModule() {
         if (_rtdc._overrideLoader != null) {
-            return super.createApplicationModuleUsingConfiguration();
+            return _am != null ? _am : super.createApplicationModuleUsingConfiguration();
         }
         
         BC4JRuntimeDataControlAdapter dataControl = lookupDataControlUsingKey();

@@ -67,7 +67,15 @@ class BC4JRuntimeDataControlTest {
             assertEquals("OtherModuleDataControl", def.getName());
             AccessorDefinition loc = (AccessorDefinition) def.getStructure().getAccessorDefinitions().find("Loc1");
             assertEquals("City", loc.getStructure().getAttributeDefinitions().iterator().next().getName());
-            assertEquals("OtherModule", rtdc.getApplicationModule().getName());
+            ApplicationModule am = rtdc.getApplicationModule();
+            assertEquals("OtherModule", am.getName());
+            assertSame(am, rtdc.getApplicationModule());
+            rtdc.getDataControlDefinition();
+            assertSame(am, rtdc.getApplicationModule());
+            rtdc.releaseDataControlDefinition();
+            assertThrows(IllegalStateException.class, () -> new JUApplication(am).getDefinition(null, 50));
+            assertEquals("Loc1", firstAccessor(rtdc.getDataControlDefinition()));
+            assertNotSame(am, rtdc.getApplicationModule());
         }
     }
 
