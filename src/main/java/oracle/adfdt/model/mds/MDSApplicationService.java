@@ -81,6 +81,7 @@ public class MDSApplicationService implements ApplicationService{
 			String sDefPath = sFullName;
 			if(sDefPath.endsWith(".cpx"))
 				sDefPath = sDefPath.substring(0, sDefPath.lastIndexOf('.'));
+			String sName = sDefPath;
 			// Uses the same name-to-path mapping as findApplication, so a created application can
 			// later be found by the same name.
 			sDefPath = "/" + sDefPath.replace('.', '/') + ".cpx";
@@ -98,11 +99,11 @@ public class MDSApplicationService implements ApplicationService{
 				_doc.appendChild(elem);				
 				mo = mdsSession.createMetadataObject(sDefPath,_doc);
 				application.initializeFromElement(txnManager, _doc.getDocumentElement());
-				application.setId(sFullName);
-				// The package name is the text before the first dot, so "com.x.App" gives "com"; a
-				// name with no dot leaves the package unset.
-				if(sFullName.indexOf('.') != -1) {
-					application.setPackageName(sFullName.substring(0, sFullName.indexOf('.')));
+				application.setId(sName);
+				// The package name is the text before the last dot, so "com.x.App" and "com.x.App.cpx"
+				// give "com.x"; a name with no dot leaves the package unset.
+				if(sName.indexOf('.') != -1) {
+					application.setPackageName(sName.substring(0, sName.lastIndexOf('.')));
 				}
 				// Raising custom audit event for creating the application
 				if (MDSAuditHelper.isAuditEnabled(mo, CREATE_APPLICATION_EVENT)) {

@@ -56,13 +56,16 @@ class MDSApplicationServiceTest {
             assertEquals(APP_NS, root.getNamespaceURI());
             assertEquals("Application", root.getLocalName());
             assertEquals("com.x.App", app.getId());
-            assertEquals("com", app.getAttribute("Package"));
+            assertEquals("com.x", app.getAttribute("Package"));
             assertEquals("com.x.App", app.getFullName());
             assertEquals("CreateApplication: CreateApplication on ADFm Application com.x.App: Full Name:com.x.App",
                          audit.message(0));
 
             assertSame(root, service.createApplication("com.x.App").getElement());
             assertEquals(1, audit.records.size());
+            Application suffixed = service.createApplication("com.x.Other.cpx");
+            assertEquals("com.x", suffixed.getAttribute("Package"));
+            assertEquals("com.x.Other", suffixed.getFullName());
         }
     }
 
@@ -127,7 +130,7 @@ class MDSApplicationServiceTest {
             app.addPageDefinitionUsage(usage);
             app.addPageMapEntry("/main.jsf", "u1");
             app.addPageMapEntry("/other.jsf", "u1", true);
-            assertEquals("<Application Package=\"com\" id=\"com.x.App\"><dataControlUsages><dc id=\"AppModuleDataControl\"/>"
+            assertEquals("<Application Package=\"com.x\" id=\"com.x.App\"><dataControlUsages><dc id=\"AppModuleDataControl\"/>"
                          + "</dataControlUsages><pageDefinitionUsages><page id=\"u1\" path=\"com.x.pageDefs.mainPageDef\"/>"
                          + "</pageDefinitionUsages><pageMap><page path=\"/main.jsf\" usageId=\"u1\"/>"
                          + "<page path=\"/other.jsf\" usageId=\"u1\"/></pageMap></Application>",
@@ -137,7 +140,7 @@ class MDSApplicationServiceTest {
             app.removeDataControl("AppModuleDataControl");
             app.addDataControlReference(dcRef);
             app.removedDataControl(new BC4JRuntimeDataControl("model", "AppModule", null));
-            assertEquals("<Application Package=\"com\" id=\"com.x.App\"><dataControlUsages/><pageDefinitionUsages/>"
+            assertEquals("<Application Package=\"com.x\" id=\"com.x.App\"><dataControlUsages/><pageDefinitionUsages/>"
                          + "<pageMap><page path=\"/other.jsf\" usageId=\"u1\"/></pageMap></Application>",
                          TestXml.xml(app.getElement()).replace(" xmlns=\"" + APP_NS + "\"", ""));
             for (int i = 0; i < audit.records.size(); i++) {

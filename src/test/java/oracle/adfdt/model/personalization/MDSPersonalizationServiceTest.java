@@ -118,7 +118,7 @@ class MDSPersonalizationServiceTest {
 
         assertSame(pageDef.getElement(), context.getPageDefintionService().findPageDefinition("app.pages.mainPageDef").getElement());
         Application application = MDSPersonalizationService.findOrCreateApplicationPDefDocument(context);
-        assertEquals("<Application Package=\"persdef\" id=\"persdef.app.DataBindings\"><pageMap><page path=\"/main.jsf\" usageId=\"main\"/>"
+        assertEquals("<Application Package=\"persdef.app\" id=\"persdef.app.DataBindings\"><pageMap><page path=\"/main.jsf\" usageId=\"main\"/>"
                      + "</pageMap><pageDefinitionUsages><page id=\"main\" path=\"app.pages.mainPageDef\"/></pageDefinitionUsages></Application>",
                      TestXml.xml(application.getElement()).replace(" xmlns=\"" + Application.APPLICATION_XML_NAMESPACE + "\"", ""));
     }
