@@ -273,7 +273,7 @@ import oracle.ide.util.ArrayResourceBundle;
     ,"Ja"
     ,"Nej"
     ,"sant"
-    ,"false"
+    ,"falskt"
     ,"Kan inte byta namn på {0} till {1}. Namnet används redan av en annan bindning."    
     ,"Ta bort"
     ,"Borttagning av följande fil(er):\n\n{0}\n\nDu måste ta bort alla referenser i andra dokument.\n\nVill du fortsätta?"

@@ -74,9 +74,8 @@ public class BeanInfoRes_sk extends ArrayResourceBundle
   public static final int TOKENVALIDATION_LABEL            = 42;
   public static final int TOKENVALIDATION_DESCRIPTION      = 43;
   /**
-   * 44 strings in name and description pairs, ending at index 43. The FINDMODE description
-   * contains a \n escape, which is a line break inside one string, not two entries, so the count
-   * is unchanged. The trailing comma adds no element.
+   * 44 strings in name and description pairs, ending at index 43. The trailing comma adds no
+   * element.
    */
   private static final Object[] contents =
   {
@@ -94,7 +93,7 @@ public class BeanInfoRes_sk extends ArrayResourceBundle
     "Názov iterátora množiny riadkov", "Názov iterátora množiny riadkov",
     "hodnota", "hodnota parametra",
     "Názov", "Názov parametra",
-    "Režim vyhľadávania", "Prepína hodnoty pravda\nepravda pre predvolený režim",
+    "Režim vyhľadávania", "Prepína hodnoty pravda/nepravda pre predvolený režim",
     "Návesť", "Návesť",
     "Iterátor zoznamu", "Iterátor zoznamu",
     "Aplikovať overenie", "Aplikovať overenie",
