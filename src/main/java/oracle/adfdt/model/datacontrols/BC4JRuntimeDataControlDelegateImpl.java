@@ -32,9 +32,7 @@ class BC4JRuntimeDataControlDelegateImpl
         // With an override loader the binding context is bypassed and a module is created from the
         // configuration, once until it is released.
         if (_rtdc._overrideLoader != null) {
-            if (_am == null) {
-                createApplicationModuleUsingConfiguration();
-            }
+            getApplicationModule();
             return createDataControlDefinitionUsingApplicationModule();
         }
         
