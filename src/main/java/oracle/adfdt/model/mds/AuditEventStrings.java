@@ -12,8 +12,8 @@ public final class AuditEventStrings extends ArrayResourceBundle {
      * are looked up by position.
      */
     private static final ArrayResourceBundle resources =
-        (ArrayResourceBundle)(Object)BundleLoader.getBundle(AuditEventStrings.class.getName(),
-                                                    AuditEventStrings.class.getClassLoader());
+        (ArrayResourceBundle)BundleLoader.getBundle(AuditEventStrings.class.getName(),
+                                            AuditEventStrings.class.getClassLoader());
 
     /**
      * These indices must match the positions in contents here and in every locale subclass, so

@@ -82,7 +82,7 @@ public class CtrlHierTypeBinding extends CtrlValue {
             if (viewDefName == null) {
                 // With no DefName there is nothing to match against, so the iterator's structure
                 // is assumed to be the right one.
-                DefinitionContainer defContainer = (DefinitionContainer)sDef.getAttributeDefinitions();
+                DefinitionContainer defContainer = sDef.getAttributeDefinitions();
                 mAttrDefinitions = new SelectedAttributeDefinitionContainer(defContainer, attrNames);
                 return mAttrDefinitions;
             }
@@ -90,13 +90,13 @@ public class CtrlHierTypeBinding extends CtrlValue {
                 // Tried first: the iterator's own structure is the one named by DefName, so its
                 // attributes are taken directly.
                 if (isCorrectStructure(sDef, viewDefName)) {
-                    DefinitionContainer defContainer = (DefinitionContainer)sDef.getAttributeDefinitions();
+                    DefinitionContainer defContainer = sDef.getAttributeDefinitions();
                     mAttrDefinitions = new SelectedAttributeDefinitionContainer(defContainer, attrNames);
                     return mAttrDefinitions;
                 }
                 else {
                     // check the structure of accessors
-                    DefinitionContainer accessorContainer = (DefinitionContainer)sDef.getAccessorDefinitions();
+                    DefinitionContainer accessorContainer = sDef.getAccessorDefinitions();
                     // Otherwise the node describes a child level, so the first accessor whose
                     // target structure matches DefName supplies the attributes. Only the first
                     // match is used.
@@ -106,7 +106,7 @@ public class CtrlHierTypeBinding extends CtrlValue {
                         if (obj instanceof AccessorDefinition) {
                             StructureDefinition sd = ((AccessorDefinition)obj).getStructure();
                             if (isCorrectStructure(sd, viewDefName)) {
-                                DefinitionContainer defContainer = (DefinitionContainer)sd.getAttributeDefinitions();
+                                DefinitionContainer defContainer = sd.getAttributeDefinitions();
                                 mAttrDefinitions = new SelectedAttributeDefinitionContainer(defContainer, attrNames);
                                 return mAttrDefinitions;
                             }
@@ -153,19 +153,19 @@ public class CtrlHierTypeBinding extends CtrlValue {
             String viewDefName = getViewDefName();
             
             if (viewDefName == null) {
-                DefinitionContainer defContainer = (DefinitionContainer)sDef.getAccessorDefinitions();
+                DefinitionContainer defContainer = sDef.getAccessorDefinitions();
                 mAccessorDefinitions = new SelectedAttributeDefinitionContainer(defContainer, accsrNames);
                 return mAccessorDefinitions;
             }
             else {
                 if (isCorrectStructure(sDef, viewDefName)) {
-                    DefinitionContainer defContainer = (DefinitionContainer)sDef.getAccessorDefinitions();
+                    DefinitionContainer defContainer = sDef.getAccessorDefinitions();
                     mAccessorDefinitions = new SelectedAttributeDefinitionContainer(defContainer, accsrNames);
                     return mAccessorDefinitions;
                 }
                 else {
                     // check the structure of accessors
-                    DefinitionContainer accessorContainer = (DefinitionContainer)sDef.getAccessorDefinitions();
+                    DefinitionContainer accessorContainer = sDef.getAccessorDefinitions();
                     Iterator accessors = accessorContainer.iterator();
                     while (accessors.hasNext()) {
                         Object obj = accessors.next();
@@ -175,7 +175,7 @@ public class CtrlHierTypeBinding extends CtrlValue {
                                 // The accessor names are resolved against the matched child
                                 // structure's own accessors, not against the accessors of the
                                 // iterator's structure.
-                                DefinitionContainer defContainer = (DefinitionContainer)sd.getAccessorDefinitions();
+                                DefinitionContainer defContainer = sd.getAccessorDefinitions();
                                 mAccessorDefinitions = new SelectedAttributeDefinitionContainer(defContainer, accsrNames);
                                 return mAccessorDefinitions;
                             }

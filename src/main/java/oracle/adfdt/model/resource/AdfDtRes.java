@@ -19,8 +19,8 @@ public final class AdfDtRes extends ArrayResourceBundle
    * Loads the locale-specific subclass such as _it or _ko through this class's loader.
    */
   private static final ArrayResourceBundle resources =
-    (ArrayResourceBundle)(Object)BundleLoader.getBundle(AdfDtRes.class.getName(),
-                                                AdfDtRes.class.getClassLoader());
+    (ArrayResourceBundle)BundleLoader.getBundle(AdfDtRes.class.getName(),
+                                        AdfDtRes.class.getClassLoader());
 
   protected Object[] getContents()
   {
