@@ -66,10 +66,8 @@ class BC4JRuntimeDataControlDelegateImpl
     private DCDataControlReference createDataControlReference() {
         BC4JRuntimeDataControlDataControlDef dcDef =
             new BC4JRuntimeDataControlDataControlDef(_rtdc);
-        DCDataControlReference dcref =
-            new DCDataControlReference(dcDef, getDataControlKey(),
-                                       BindingContext.getCurrent().getCurrentAppDefName());
-        return dcref;
+        return new DCDataControlReference(dcDef, getDataControlKey(),
+                                          BindingContext.getCurrent().getCurrentAppDefName());
     }
 
     public ApplicationModule getApplicationModule() {

@@ -27,7 +27,6 @@ class MDSApplication extends Application {
 		ApplicationRemovePageDefinitionUsage(AuditEventStrings.getString(AuditEventStrings.removePageDefinitionUsage)),
 		ApplicationRemovePageMapEntry(AuditEventStrings.getString(AuditEventStrings.removePageMapEntry));
 
-		private static final long serialVersionUID = 1L;
 		private final String operation;
 
 		ApplicationAuditEvents(String operation) {

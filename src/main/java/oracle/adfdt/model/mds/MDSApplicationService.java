@@ -131,8 +131,7 @@ public class MDSApplicationService implements ApplicationService{
  		if(app!=null) {
  			appList.add(app);
  		}
- 		List<String> urlList = new ArrayList<String>();
- 		urlList = getAllCpxURLDescriptorNames();
+ 		List<String> urlList = getAllCpxURLDescriptorNames();
  		// Descriptors that fail to load yield null and are skipped.
  		for (int i=0; urlList != null && i<urlList.size(); i++) {
  			Application libApp = findApplication(urlList.get(i));
@@ -156,9 +155,7 @@ public class MDSApplicationService implements ApplicationService{
 
 	@Override
 	public DataControl findClientDataControl(Application app, String dcName) {
-		DataControl dataControl = 
-					DataControlManager.getInstance().findDataControl(dcName);
-		return dataControl;
+		return DataControlManager.getInstance().findDataControl(dcName);
 	}
 
 

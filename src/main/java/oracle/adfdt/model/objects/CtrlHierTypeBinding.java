@@ -505,8 +505,7 @@ public class CtrlHierTypeBinding extends CtrlValue {
                     attrNamesElement = (Element)elist.item(0);
                 }
 
-                Element elem = attrNamesElement;
-                removeChildNodes(elem);
+                removeChildNodes(attrNamesElement);
                 if (namesList != null && namesList.length > 0)
                 {
                     for (int i = 0; i < namesList.length; i++)
@@ -520,12 +519,12 @@ public class CtrlHierTypeBinding extends CtrlValue {
                             null,
                             "Value",
                             namesList[i].toString());
-                        elem.appendChild(item);
+                        attrNamesElement.appendChild(item);
                     }
                 }
                 else
                 {
-                    getElement().removeChild(elem);
+                    getElement().removeChild(attrNamesElement);
                 }
             }
         }

@@ -85,12 +85,7 @@ public class MDSPersonalizationService
 
 
         // createPageDefinition is called whether or not a document already exists.
-        PageDefinition pageDef = context.getPageDefintionService().createPageDefinition(sFullName);
-
-
-
-
-       return pageDef;
+        return context.getPageDefintionService().createPageDefinition(sFullName);
     }
 
     public static PageDefinition findOrCreatePDefDocument(MDSModelDesignTimeContext context, String sFullName)
@@ -99,12 +94,7 @@ public class MDSPersonalizationService
         String pdefFullName = "persdef." + sFullName;
 
 
-        PageDefinition pageDef = context.getPageDefintionService().createPageDefinition(pdefFullName);
-
-
-
-
-       return pageDef;
+        return context.getPageDefintionService().createPageDefinition(pdefFullName);
     }
 
     public static Application findOrCreateApplicationPDefDocument(MDSModelDesignTimeContext context)
@@ -118,8 +108,7 @@ public class MDSPersonalizationService
             sFullName =  sFullName.substring(0, sFullName.lastIndexOf('.'));
         }
 
-        Application application = context.getApplicationService().createApplication(sFullName);
-       return application;
+        return context.getApplicationService().createApplication(sFullName);
     }
 
     /**
