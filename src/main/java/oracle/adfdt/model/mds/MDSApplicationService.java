@@ -92,13 +92,13 @@ public class MDSApplicationService implements ApplicationService{
 				Document document = mo.getDocument();
 				application.initializeFromElement(txnManager, document.getDocumentElement());				
 			}catch (MetadataNotFoundException e) {
-				XMLDocument _doc = new XMLDocument();
+				XMLDocument doc = new XMLDocument();
 				// The new document holds just an empty root element carrying the application's
 				// namespace and tag.
-				Element elem = _doc.createElementNS(application.getNameSpaceUrl(), application.getXMLElementTag());
-				_doc.appendChild(elem);				
-				mo = mdsSession.createMetadataObject(sDefPath,_doc);
-				application.initializeFromElement(txnManager, _doc.getDocumentElement());
+				Element elem = doc.createElementNS(application.getNameSpaceUrl(), application.getXMLElementTag());
+				doc.appendChild(elem);				
+				mo = mdsSession.createMetadataObject(sDefPath,doc);
+				application.initializeFromElement(txnManager, doc.getDocumentElement());
 				application.setId(sName);
 				// The package name is the text before the last dot, so "com.x.App" and "com.x.App.cpx"
 				// give "com.x"; a name with no dot leaves the package unset.

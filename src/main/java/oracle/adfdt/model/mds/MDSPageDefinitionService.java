@@ -48,10 +48,10 @@ public class MDSPageDefinitionService {
 				return createPageDefinition(mdsSession.getMutableMO(moRef).getDocument());
 			} catch (MetadataNotFoundException e) {
 				PageDefinition pageDef = new PageDefinition();
-				XMLDocument _doc = new XMLDocument();
-				_doc.appendChild(_doc.createElementNS(pageDef.getNameSpaceUrl(), pageDef.getXMLElementTag()));
-				mdsSession.createMetadataObject(sDefPath, _doc);
-				pageDef = createPageDefinition(_doc);
+				XMLDocument doc = new XMLDocument();
+				doc.appendChild(doc.createElementNS(pageDef.getNameSpaceUrl(), pageDef.getXMLElementTag()));
+				mdsSession.createMetadataObject(sDefPath, doc);
+				pageDef = createPageDefinition(doc);
 				int lastDot = sFullName.lastIndexOf('.');
 				pageDef.setId(sFullName.substring(lastDot + 1));
 				if (lastDot != -1) {
