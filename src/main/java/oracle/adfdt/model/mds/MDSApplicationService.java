@@ -107,9 +107,8 @@ public class MDSApplicationService implements ApplicationService{
 				}
 				// Raising custom audit event for creating the application
 				if (MDSAuditHelper.isAuditEnabled(mo, CREATE_APPLICATION_EVENT)) {
-					String itemTypeName = "ADFm Application"; // Bundle not used as of now
 					MDSAuditHelper.raiseCustomAuditEvent(mo,CREATE_APPLICATION_EVENT, CREATE_APPLICATION_EVENT, 
-							itemTypeName, sFullName, 
+							MDSApplication.APPLICATION_OBJECT_TYPE, sFullName, 
 							"Full Name:"+sFullName);
 				}
 			}							
@@ -145,7 +144,7 @@ public class MDSApplicationService implements ApplicationService{
  	private static List<String> getAllCpxURLDescriptorNames() {
  		List<String> urlNameList = new ArrayList<String>();
  		ResourceService svc = new ResourceService();
- 		Collection<URLDescriptor> descrs = svc.getResourcesForType(ClassUtils.getClassLoader(), "ADF_BindingApp");
+ 		Collection<URLDescriptor> descrs = svc.getResourcesForType(ClassUtils.getClassLoader(), STRATEGY_NAME);
  		for (URLDescriptor urlDesc : descrs) {
  			urlNameList.add(urlDesc.getName());
  		}
